@@ -84,7 +84,7 @@ public class AppData {
             // result holds the body arguments and element 1 the signature read below.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ld031/dmonster/d031/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            $init(initArgs, (InstantReloadException) null);
+            $init(initArgs, null);
             // The swapped body gets this instance in slot 0, so it must be filled before init$body
             // runs.
             bodyArgs[0] = this;

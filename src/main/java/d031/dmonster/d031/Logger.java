@@ -190,7 +190,7 @@ public class Logger {
             // the result holds the body arguments and slot 1 the signature.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ld031/dmonster/d031/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            $init(initArgs, (InstantReloadException) null);
+            $init(initArgs, null);
             // The swapped body receives this instance in slot 0.
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Ld031/dmonster/d031/Logger;[Ljava/lang/Object;)V", bodyArgs);

@@ -26,7 +26,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ld031/dmonster/d031/MainActivity$1;Ld031/dmonster/d031/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            $init(initArgs, (InstantReloadException) null);
+            $init(initArgs, null);
             bodyArgs[0] = this;
             // Slot 0 now holds this instance, so the swapped body can reach this$0.
             incrementalChange._access$dispatch("init$body.(Ld031/dmonster/d031/MainActivity$1;Ld031/dmonster/d031/MainActivity;[Ljava/lang/Object;)V", bodyArgs);

@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ld031/dmonster/d031/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            $init(initArgs, (InstantReloadException) null);
+            $init(initArgs, null);
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Ld031/dmonster/d031/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;

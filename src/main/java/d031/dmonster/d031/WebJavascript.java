@@ -68,7 +68,7 @@ public class WebJavascript {
             // is set up.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ld031/dmonster/d031/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
-            $init(initArgs, (InstantReloadException) null);
+            $init(initArgs, null);
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Ld031/dmonster/d031/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
             return;
