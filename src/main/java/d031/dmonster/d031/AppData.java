@@ -58,13 +58,10 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        // Void targets give null and the boolean is boxed, so every branch yields
-                        // an Object.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Void targets give null and the boolean is boxed, so every branch yields
+                    // an Object.
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;

@@ -46,11 +46,8 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = target.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = target.super$clone();
                     break;
