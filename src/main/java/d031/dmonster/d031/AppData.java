@@ -66,7 +66,7 @@ public class AppData {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/AppData"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -102,7 +102,7 @@ public class AppData {
                     break;
                 default:
                     // Any signature not listed above ends here.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/AppData"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/AppData"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

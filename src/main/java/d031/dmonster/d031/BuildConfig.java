@@ -52,7 +52,7 @@ public final class BuildConfig {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -83,7 +83,7 @@ public final class BuildConfig {
                     $init();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/BuildConfig"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

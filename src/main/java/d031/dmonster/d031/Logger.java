@@ -172,7 +172,7 @@ public class Logger {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/Logger"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -206,7 +206,7 @@ public class Logger {
                     $init();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/Logger"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/Logger"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -65,7 +65,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     $init((MainActivity) initArgs[2]);
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/MainActivity$1"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -100,7 +100,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/MainActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared) {

@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
                     result = null;
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/MainActivity"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/MainActivity"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
                     $init();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/MainActivity"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/MainActivity"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

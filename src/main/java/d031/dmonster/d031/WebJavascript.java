@@ -50,7 +50,7 @@ public class WebJavascript {
                     result = target.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -87,7 +87,7 @@ public class WebJavascript {
                     $init((Activity) initArgs[2]);
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "d031/dmonster/d031/WebJavascript"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d031/dmonster/d031/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
